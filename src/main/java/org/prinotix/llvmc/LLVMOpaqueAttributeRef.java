@@ -1,0 +1,7 @@
+package org.prinotix.llvmc;
+
+/**
+ * Used to represent an attribute.
+ */
+public interface LLVMOpaqueAttributeRef {
+}

@@ -1,0 +1,7 @@
+package org.prinotix.llvmc;
+
+/**
+ * Represents an LLVM Memory Buffer.
+ */
+public interface LLVMOpaqueMemoryBuffer {
+}

@@ -1,0 +1,7 @@
+package org.prinotix.llvmc;
+
+/**
+ * Represents an LLVM Module.
+ */
+public interface LLVMOpaqueModule {
+}
